@@ -30,7 +30,7 @@ public final class build_498e9d3xlgok1ruhovhj27tlo$_run_closure1 extends Closure
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = $getCallSiteArray();
         org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty($callSiteArray[0].callGetProperty(org.gradle.api.JavaVersion.class), build_498e9d3xlgok1ruhovhj27tlo$_run_closure1.class, this, (String) "sourceCompatibility");
         Object targetVersion = $callSiteArray[1].callGetProperty(org.gradle.api.JavaVersion.class);
@@ -39,7 +39,7 @@ public final class build_498e9d3xlgok1ruhovhj27tlo$_run_closure1 extends Closure
     }
     
     @groovy.transform.Generated()
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -31,7 +31,7 @@ public final class build_498e9d3xlgok1ruhovhj27tlo$_run_closure2$_closure5 exten
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String url = "https://maven.brott.dev/";
         ScriptBytecodeAdapter.setGroovyObjectProperty(url, build_498e9d3xlgok1ruhovhj27tlo$_run_closure2$_closure5.class, this, (String) "url");
@@ -39,7 +39,7 @@ public final class build_498e9d3xlgok1ruhovhj27tlo$_run_closure2$_closure5 exten
     }
     
     @groovy.transform.Generated()
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -30,14 +30,14 @@ public final class build_498e9d3xlgok1ruhovhj27tlo$_run_closure2 extends Closure
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = $getCallSiteArray();
         $callSiteArray[0].callCurrent(this, new build_498e9d3xlgok1ruhovhj27tlo$_run_closure2$_closure4(this, getThisObject()));
         return $callSiteArray[1].callCurrent(this, new build_498e9d3xlgok1ruhovhj27tlo$_run_closure2$_closure5(this, getThisObject()));
     }
     
     @groovy.transform.Generated()
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -30,13 +30,13 @@ public final class build_498e9d3xlgok1ruhovhj27tlo$_run_closure3 extends Closure
         $getCallSiteArray();
     }
     
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = $getCallSiteArray();
         return $callSiteArray[0].callCurrent(this, "com.github.NoahBres:MeepMeep:2.0.3");
     }
     
     @groovy.transform.Generated()
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

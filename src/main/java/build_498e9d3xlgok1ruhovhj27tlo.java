@@ -31,9 +31,13 @@ public class build_498e9d3xlgok1ruhovhj27tlo extends org.gradle.api.internal.pro
         org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = $getCallSiteArray();
         // The blocks run in order java, repositories, dependencies, and the last call's result is
         // returned.
-        $callSiteArray[0].callCurrent(this, new build_498e9d3xlgok1ruhovhj27tlo$_run_closure1(this, this));
-        $callSiteArray[1].callCurrent(this, new build_498e9d3xlgok1ruhovhj27tlo$_run_closure2(this, this));
-        return $callSiteArray[2].callCurrent(this, new build_498e9d3xlgok1ruhovhj27tlo$_run_closure3(this, this));
+        try {
+            $callSiteArray[0].callCurrent(this, new build_498e9d3xlgok1ruhovhj27tlo$_run_closure1(this, this));
+            $callSiteArray[1].callCurrent(this, new build_498e9d3xlgok1ruhovhj27tlo$_run_closure2(this, this));
+            return $callSiteArray[2].callCurrent(this, new build_498e9d3xlgok1ruhovhj27tlo$_run_closure3(this, this));
+        } catch (Throwable failure) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(failure);
+        }
     }
     
     protected groovy.lang.MetaClass $getStaticMetaClass() {
