@@ -32,9 +32,9 @@ public final class build_498e9d3xlgok1ruhovhj27tlo$_run_closure1 extends Closure
     
     public Object doCall(Object it) throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] $callSiteArray = $getCallSiteArray();
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty($callSiteArray[0].callGetProperty(org.gradle.api.JavaVersion.class), build_498e9d3xlgok1ruhovhj27tlo$_run_closure1.class, this, (String) "sourceCompatibility");
+        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty($callSiteArray[0].callGetProperty(org.gradle.api.JavaVersion.class), build_498e9d3xlgok1ruhovhj27tlo$_run_closure1.class, this, "sourceCompatibility");
         Object targetVersion = $callSiteArray[1].callGetProperty(org.gradle.api.JavaVersion.class);
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(targetVersion, build_498e9d3xlgok1ruhovhj27tlo$_run_closure1.class, this, (String) "targetCompatibility");
+        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setGroovyObjectProperty(targetVersion, build_498e9d3xlgok1ruhovhj27tlo$_run_closure1.class, this, "targetCompatibility");
         return targetVersion;
     }
     

@@ -34,7 +34,7 @@ public final class build_498e9d3xlgok1ruhovhj27tlo$_run_closure2$_closure5 exten
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String url = "https://maven.brott.dev/";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(url, build_498e9d3xlgok1ruhovhj27tlo$_run_closure2$_closure5.class, this, (String) "url");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(url, build_498e9d3xlgok1ruhovhj27tlo$_run_closure2$_closure5.class, this, "url");
         return url;
     }
     
