@@ -63,12 +63,12 @@ public final class build_498e9d3xlgok1ruhovhj27tlo$_run_closure3 extends Closure
         return new CallSiteArray(build_498e9d3xlgok1ruhovhj27tlo$_run_closure3.class, $createCallSiteArray_1_array);
     }
     
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
     
     private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
         // the call-site cache is held softly and rebuilt once it has been collected
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }

@@ -72,12 +72,12 @@ public class build_498e9d3xlgok1ruhovhj27tlo extends org.gradle.api.internal.pro
         return new CallSiteArray(build_498e9d3xlgok1ruhovhj27tlo.class, $createCallSiteArray_1_array);
     }
     
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
     
     private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
         // the call-site cache is held softly and rebuilt once it has been collected
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             // A rebuilt array also goes through instrumentation, so no uninstrumented call site is
             // ever cached.
             array = $instrumentedCallSiteArray();
